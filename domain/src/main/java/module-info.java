@@ -1,0 +1,4 @@
+module de.calvonix.jabudget.domain {
+    exports de.calvonix.jabudget.domain;
+    exports de.calvonix.jabudget.domain.account;
+}

@@ -1,0 +1,4 @@
+module de.calvonix.jabudget.serialization {
+    requires de.calvonix.jabudget.domain;
+    exports de.calvonix.jabudget.serialization;
+}
