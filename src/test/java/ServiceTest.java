@@ -14,18 +14,18 @@ public class ServiceTest {
 		AccountRepository repository = new AccountRepository();
 		AccountService accounts = new AccountService(repository);
 		SerializationService serialization = new SerializationService(new Serialization(Path.of("out/accounts.ser")), repository);
-		Account cash = accounts.create(new Account("1", "Cash"));
-		accounts.create(new Account("2", "Bank"));
-		Account savings = accounts.update(new Account("2", "Savings"));
+		Account cash = accounts.create(new Account("2", "Cash"));
+		accounts.create(new Account("1", "Bank"));
+		Account savings = accounts.update(new Account("1", "Savings"));
 		try {
-			accounts.create(new Account("1", "Other"));
+			accounts.create(new Account("2", "Other"));
 			assert false;
 		} catch (DomainException expected) {
 		}
 		assert accounts.retrieveAll().equals(List.of(cash, savings));
-		assert accounts.retrieveById("2").orElseThrow() == savings;
+		assert accounts.retrieveById("1").orElseThrow() == savings;
 		serialization.serialize();
-		assert accounts.erase("1") && !accounts.erase("1");
+		assert accounts.erase("2") && !accounts.erase("2");
 		serialization.deserialize();
 		assert accounts.retrieveAll().equals(List.of(cash, savings));
 	}
